@@ -10,7 +10,7 @@ final case class LambdaEndpointSummary(arn: Optional[primitives.LambdaArn] = Opt
     import LambdaEndpointSummary.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.migrationhubrefactorspaces.model.LambdaEndpointSummary
       .builder()
-      .optionallyWith(arn.map(value => primitives.LambdaArn.unwrap(value)))(_.arn)
+      .optionallyWith(arn.map(value => primitives.LambdaArn.unwrap(value)))(_.arn(_))
       .build()
   }
 
@@ -39,7 +39,7 @@ object LambdaEndpointSummary {
      * Absent.
      */
     override val arn: Optional[primitives.LambdaArn] = optionalFromNullable(impl.arn())
-      .map(value => primitives.LambdaArn.wrap(value))
+      .map(value => primitives.LambdaArn(value))
   }
 
   def wrap(

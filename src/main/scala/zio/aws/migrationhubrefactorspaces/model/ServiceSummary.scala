@@ -214,6 +214,7 @@ object ServiceSummary {
     override val tags: Optional[Map[primitives.TagMapKeyString, primitives.TagMapValueString]] =
       zio.aws.core.internal
         .optionalFromNullable(impl.tags())
+        .filter(_ => impl.hasTags()) // the SDK reads unset tags back as an empty map
         .map(value =>
           value.asScala
             .map { case (key, value) =>
