@@ -25,7 +25,7 @@ final case class ListApplicationsRequest(
     software.amazon.awssdk.services.migrationhubrefactorspaces.model.ListApplicationsRequest
       .builder()
       .environmentIdentifier(primitives.EnvironmentId.unwrap(environmentIdentifier))
-      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(_.maxResults(_))
+      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value)))(_.maxResults(_))
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken(_))
       .build()
   }
