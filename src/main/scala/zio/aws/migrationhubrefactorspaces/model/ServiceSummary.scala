@@ -55,7 +55,6 @@ final case class ServiceSummary(
         tags.map(value =>
           value.map { case (key, value) =>
             // The inner `value` shadows the outer map parameter and refers to the tag value.
-            // Renaming either one must keep the key and value pairing intact.
             primitives.TagMapKeyString.unwrap(key) -> primitives.TagMapValueString.unwrap(value)
           }.asJava
         )
