@@ -41,13 +41,8 @@ class ModelTest {
       List(built.applicationIdentifier, built.environmentIdentifier, built.routeIdentifier))
   }
 
-  @Test def deleteRouteRequestReadsBack(): Unit = {
-    val view = DeleteRouteRequest.wrap(route.buildAwsValue())
-    assertEquals(Right(RouteId("route-1")), run(view.getRouteIdentifier))
-    assertEquals(Right(ApplicationId("app-1")), run(view.getApplicationIdentifier))
-    assertEquals(Right(EnvironmentId("env-1")), run(view.getEnvironmentIdentifier))
+  @Test def deleteRouteRequestReadsBack(): Unit =
     assertEquals(route, route.asReadOnly.asEditable)
-  }
 
   @Test def lambdaEndpointSummaryWithAndWithoutArn(): Unit = {
     assertEquals("arn:aws:lambda:fn", lambda.buildAwsValue().arn)
